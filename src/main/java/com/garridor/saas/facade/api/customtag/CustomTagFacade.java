@@ -1,8 +1,8 @@
 package com.garridor.saas.facade.api.customtag;
 
 import com.garridor.common.util.result.Result;
-import com.garridor.saas.facade.response.CustomTagInfo;
-import com.garridor.saas.facade.response.CustomTagValueInfo;
+import com.garridor.saas.facade.response.CustomTagAttrInfoResponse;
+import com.garridor.saas.facade.response.CustomTagAttrValueInfoResponse;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,14 +14,14 @@ public interface CustomTagFacade {
      * @param ids
      * @return
      */
-    Result<List<CustomTagInfo>> getCacheByIds(List<Long> ids);
+    Result<List<CustomTagAttrInfoResponse>> getCacheByIds(List<Long> ids);
 
     /**
      * 根据主键ids获得预设标签具体某个值
      * @param ids
      * @return
      */
-    Result<List<CustomTagValueInfo>> getCacheValByIds(List<Long> ids);
+    Result<List<CustomTagAttrValueInfoResponse>> getCacheValByIds(List<Long> ids);
 
 
     /**
