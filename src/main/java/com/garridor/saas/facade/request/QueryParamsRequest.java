@@ -56,7 +56,7 @@ public class QueryParamsRequest implements Serializable {
 
 
     @Data
-    public static class CustomTag {
+    public static class CustomTag implements Serializable {
 
         @ApiModelProperty(value = "自定义标签ID")
         private Long attrId;
@@ -67,7 +67,7 @@ public class QueryParamsRequest implements Serializable {
     }
 
     @Data
-    public static class TimeCustomTag {
+    public static class TimeCustomTag implements Serializable {
 
         @ApiModelProperty(value = "自定义标签ID")
         private Long attrId;
