@@ -1,5 +1,6 @@
 package com.garridor.saas.facade;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.garridor.common.model.PageBean;
 import com.garridor.common.util.result.Result;
 import com.garridor.saas.facade.request.QueryParamsRequest;
@@ -64,10 +65,12 @@ class FacadeSerializationTest {
     @Test
     void requestsWithNestedListsSurviveTheWire() throws Exception {
         SegmentSkuTagRequest skuRequest = new SegmentSkuTagRequest();
-        SegmentSkuTagRequest.SkuTag skuTag = skuRequest.new SkuTag();
+        SegmentSkuTagRequest.SkuTag skuTag = new SegmentSkuTagRequest.SkuTag();
         skuTag.setAttrValueName("SKU-1");
         skuRequest.setSkuTagList(Collections.singletonList(skuTag));
         assertEquals(skuRequest, roundTrip(skuRequest));
+        String body = "{\"skuTagList\":[{\"attrValueName\":\"SKU-1\"}]}";
+        assertEquals(skuRequest, new ObjectMapper().readValue(body, SegmentSkuTagRequest.class));
 
         QueryParamsRequest query = new QueryParamsRequest();
         QueryParamsRequest.CustomTag customTag = new QueryParamsRequest.CustomTag();

@@ -22,7 +22,7 @@ public class SegmentSkuTagRequest implements Serializable {
     private List<SkuTag> skuTagList;
 
     @Data
-    public
+    public static
     class SkuTag implements Serializable{
         @ApiModelProperty("标签ID")
         private Long attrId;

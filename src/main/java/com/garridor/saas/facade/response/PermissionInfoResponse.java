@@ -1,9 +1,11 @@
 package com.garridor.saas.facade.response;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.util.List;
 
+@Data
 public class PermissionInfoResponse {
 
     @ApiModelProperty("空间角色id")
