@@ -48,7 +48,7 @@ public class CreativeResourceTrackResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CreativeResourceTrackResponse)) return false;
         final CreativeResourceTrackResponse other = (CreativeResourceTrackResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pictureSegmentList = this.getPictureSegmentList();
         final Object other$pictureSegmentList = other.getPictureSegmentList();
         if (this$pictureSegmentList == null ? other$pictureSegmentList != null : !this$pictureSegmentList.equals(other$pictureSegmentList))

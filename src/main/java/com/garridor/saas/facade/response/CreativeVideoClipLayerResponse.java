@@ -201,7 +201,7 @@ public class CreativeVideoClipLayerResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CreativeVideoClipLayerResponse)) return false;
         final CreativeVideoClipLayerResponse other = (CreativeVideoClipLayerResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$videoId = this.getVideoId();
         final Object other$videoId = other.getVideoId();
         if (this$videoId == null ? other$videoId != null : !this$videoId.equals(other$videoId)) return false;

@@ -232,7 +232,7 @@ public class QianchuanMaterialDataResponse extends UploadCreativeDataDetailRespo
 		if (o == this) return true;
 		if (!(o instanceof QianchuanMaterialDataResponse)) return false;
 		final QianchuanMaterialDataResponse other = (QianchuanMaterialDataResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$advertiserId = this.getAdvertiserId();
 		final Object other$advertiserId = other.getAdvertiserId();
