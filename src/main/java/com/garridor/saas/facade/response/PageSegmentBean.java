@@ -30,7 +30,7 @@ public class PageSegmentBean<T> extends PageBean {
         } else if (!(o instanceof PageSegmentBean)) {
             return false;
         } else {
-            PageSegmentBean<?> other = (PageSegmentBean)o;
+            PageSegmentBean<?> other = (PageSegmentBean<?>) o;
             if (!other.canEqual(this)) {
                 return false;
             } else {
@@ -57,7 +57,7 @@ public class PageSegmentBean<T> extends PageBean {
         int PRIME = 59;
         int result = 1;
         Object $relationMaterialCount = this.getRelationMaterialCount();
-        result = result * 59 + ($relationMaterialCount == null ? 43 : $relationMaterialCount.hashCode());
+        result = result * PRIME + ($relationMaterialCount == null ? 43 : $relationMaterialCount.hashCode());
         return result;
     }
 
