@@ -22,8 +22,7 @@ public class SegmentSkuTagRequest implements Serializable {
     private List<SkuTag> skuTagList;
 
     @Data
-    public static
-    class SkuTag implements Serializable{
+    public static class SkuTag implements Serializable {
         @ApiModelProperty("标签ID")
         private Long attrId;
         @ApiModelProperty("标签名")
